@@ -94,8 +94,8 @@ public class Constant {
 	public static final String TEST_LIFE_APP_URI = "http://203.0.113.10/cgi-bin/clappv1.0/cl_lifeapp_main.cgi?Chv=2&skey=";
 	public static final String TEST_QUERY_LOTTERY_NOTICE_DETAIL_URL = "http://203.0.113.10/cgi-bin/clappv1.0/cl_caipiao_query_bonus_notice.cgi?ver=2.0&chv=9";	
 	public static final String TEST_QUERY_LOTTERY_PRIZE_NOTICE_URL = "http://203.0.113.10/cgi-bin/clappv1.0/cl_caipiao_query_prior_lottery_issue.cgi?ver=2.0&chv=9";
-	public static final String TEST_QUERY_LOTTERY_USERINFO_URL = "http://203.0.113.10/cgi-bin/clappv1.0/cl_caipiao_query_user_info.cgi?ver=2.0&chv=9&req_text=";
-	public static final String TEST_MODIFY_LOTTERY_USERINFO_URL = "http://203.0.113.10/cgi-bin/clappv1.0/cl_caipiao_user_info.cgi?ver=2.0&chv=9&req_text=";
+	public static final String TEST_QUERY_LOTTERY_USERINFO_URL = "https://203.0.113.10/cgi-bin/clappv1.0/cl_caipiao_query_user_info.cgi?ver=2.0&chv=9&req_text=";
+	public static final String TEST_MODIFY_LOTTERY_USERINFO_URL = "https://203.0.113.10/cgi-bin/clappv1.0/cl_caipiao_user_info.cgi?ver=2.0&chv=9&req_text=";
 	public static final String TEST_REQUEST_TRANSFER = "https://203.0.113.10/cgi-bin/clientv1.0/cl_request_transfer.cgi?ver=2.0&chv=9&req_text=";
 	public static final String TEST_CONFIRM_TRANSFER = "https://203.0.113.10/cgi-bin/clientv1.0/cl_confirm_transfer.cgi?ver=2.0&chv=9&req_text=";
 	public static final String TEST_LOTTERY_POT_DETAIL_URL = "http://203.0.113.10/cgi-bin/clappv1.0/cl_caipiao_query_pot_detail.cgi?ver=2.0&chv=9&req_text=";

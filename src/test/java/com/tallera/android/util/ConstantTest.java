@@ -42,6 +42,10 @@ public class ConstantTest {
 			assertTrue(url, new URI(url).isAbsolute());
 			assertTrue(url, url.startsWith(Constant.HTTP_SERVER + "/") || url.startsWith(Constant.HTTPS_SERVER + "/"));
 		}
+		// lottery profile details go over HTTPS
+		for (String url : values(".*_LOTTERY_USERINFO_URL")) {
+			assertTrue(url, url.startsWith(Constant.HTTPS_SERVER + "/"));
+		}
 	}
 
 	@Test
